@@ -28,35 +28,35 @@ public class DeletedFileModEntities {
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "deleted_file");
 	public static final RegistryObject<EntityType<HorrorpigEntity>> HORRORPIG = register("horrorpig",
-			EntityType.Builder.m_20704_(HorrorpigEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HorrorpigEntity::new).m_20719_().m_20699_(0.9F, 0.9F));
+			EntityType.Builder.<HorrorpigEntity>m_20704_(HorrorpigEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HorrorpigEntity::new).m_20719_().m_20699_(0.9F, 0.9F));
 	public static final RegistryObject<EntityType<HorrorcowEntity>> HORRORCOW = register("horrorcow",
-			EntityType.Builder.m_20704_(HorrorcowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HorrorcowEntity::new).m_20719_().m_20699_(0.9F, 1.4F));
+			EntityType.Builder.<HorrorcowEntity>m_20704_(HorrorcowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HorrorcowEntity::new).m_20719_().m_20699_(0.9F, 1.4F));
 	public static final RegistryObject<EntityType<ErrorfileID1203Entity>> ERRORFILE_ID_1203 = register("errorfile_id_1203",
-			EntityType.Builder.m_20704_(ErrorfileID1203Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ErrorfileID1203Entity::new).m_20719_().m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<ErrorfileID1203Entity>m_20704_(ErrorfileID1203Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ErrorfileID1203Entity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<HorrorchickenEntity>> HORRORCHICKEN = register("horrorchicken",
-			EntityType.Builder.m_20704_(HorrorchickenEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HorrorchickenEntity::new).m_20699_(0.4f, 0.7f));
+			EntityType.Builder.<HorrorchickenEntity>m_20704_(HorrorchickenEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HorrorchickenEntity::new).m_20699_(0.4f, 0.7f));
 	public static final RegistryObject<EntityType<CaveexplorerEntity>> CAVEEXPLORER = register("caveexplorer",
-			EntityType.Builder.m_20704_(CaveexplorerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CaveexplorerEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<CaveexplorerEntity>m_20704_(CaveexplorerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CaveexplorerEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
 	 * A tracking range of 400 keeps this mob synced to clients over a far wider range than the 64
 	 * most types here use.
 	 */
 	public static final RegistryObject<EntityType<NightwatchEntity>> NIGHTWATCH = register("nightwatch",
-			EntityType.Builder.m_20704_(NightwatchEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(400).setUpdateInterval(3).setCustomClientFactory(NightwatchEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<NightwatchEntity>m_20704_(NightwatchEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(400).setUpdateInterval(3).setCustomClientFactory(NightwatchEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<OnemomentmobEntity>> ONEMOMENTMOB = register("onemomentmob",
-			EntityType.Builder.m_20704_(OnemomentmobEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(OnemomentmobEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<OnemomentmobEntity>m_20704_(OnemomentmobEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(OnemomentmobEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
 	 * The range of 115 is another deliberate exception to the common 64. Change it only together
 	 * with any behaviour that expects the mob to be visible from afar.
 	 */
 	public static final RegistryObject<EntityType<KozeledoEntity>> KOZELEDO = register("kozeledo",
-			EntityType.Builder.m_20704_(KozeledoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(115).setUpdateInterval(3).setCustomClientFactory(KozeledoEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<KozeledoEntity>m_20704_(KozeledoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(115).setUpdateInterval(3).setCustomClientFactory(KozeledoEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
 	 * At 200, like the 400 used for nightwatch, this creature is tracked much further than the
 	 * monsters.
 	 */
 	public static final RegistryObject<EntityType<DFFBEntity>> DFFB = register("dffb",
-			EntityType.Builder.m_20704_(DFFBEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(200).setUpdateInterval(3).setCustomClientFactory(DFFBEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<DFFBEntity>m_20704_(DFFBEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(200).setUpdateInterval(3).setCustomClientFactory(DFFBEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	/**
 	 * Building is deferred into the supplier, so each type is created with its registry name only

@@ -2,6 +2,7 @@ package net.mcreator.deletedfile.init;
 
 import net.mcreator.deletedfile.item.AetherItem;
 import net.mcreator.deletedfile.item.BeefItem;
+import net.mcreator.deletedfile.item.BloodItem;
 import net.mcreator.deletedfile.item.RawchickenItem;
 import net.mcreator.deletedfile.item.RawporchopItem;
 import net.minecraft.world.item.BlockItem;
@@ -40,6 +41,9 @@ public class DeletedFileModItems {
 	public static final RegistryObject<Item> KOZELEDO_SPAWN_EGG = REGISTRY.register("kozeledo_spawn_egg", () -> new ForgeSpawnEggItem(DeletedFileModEntities.KOZELEDO, -1, -1, new Item.Properties()));
 	public static final RegistryObject<Item> AETHER = REGISTRY.register("aether", () -> new AetherItem());
 	public static final RegistryObject<Item> DFFB_SPAWN_EGG = REGISTRY.register("dffb_spawn_egg", () -> new ForgeSpawnEggItem(DeletedFileModEntities.DFFB, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> BIRCHLEAVES = block(DeletedFileModBlocks.BIRCHLEAVES);
+	public static final RegistryObject<Item> DELETED_FILES = block(DeletedFileModBlocks.DELETED_FILES);
+	public static final RegistryObject<Item> BLOOD_BUCKET = REGISTRY.register("blood_bucket", () -> new BloodItem());
 
 	/**
 	 * Registers a BlockItem under the block's own path so item and block ids match. block.get()

@@ -1,0 +1,40 @@
+package net.mcreator.deletedfile;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.ModLoader;
+
+/** The mod loaded as Forge loads it, on a new stand-in server. */
+public final class Host {
+	public final MinecraftServer server;
+
+	public Host(Dist dist) {
+		ModLoader.load(dist);
+		server = new MinecraftServer();
+	}
+
+	public Host() {
+		this(Dist.DEDICATED_SERVER);
+	}
+
+	public ServerPlayer join(String name) {
+		return server.m_6846_().login(name);
+	}
+
+	/** Ticks until the condition holds, at most the given number of ticks; answers whether it held. */
+	public boolean tickUntil(int maxTicks, BooleanSupplier condition) {
+		for (int i = 0; i < maxTicks && !condition.getAsBoolean(); i++)
+			server.tickServer();
+		return condition.getAsBoolean();
+	}
+
+	public static List<String> lines(ServerPlayer player) {
+		synchronized (player.received) {
+			return player.received.stream().map(c -> c.getString()).toList();
+		}
+	}
+}

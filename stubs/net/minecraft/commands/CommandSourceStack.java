@@ -1,0 +1,37 @@
+// Stand-in for Minecraft.
+package net.minecraft.commands;
+
+import java.util.function.Supplier;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+
+public class CommandSourceStack {
+	private final CommandSource source;
+	private final ServerLevel level;
+	private final String textName;
+	private final MinecraftServer server;
+	@Nullable
+	private final Entity entity;
+
+	/** Host: Minecraft's also takes position, rotation, permission level and display name. */
+	public CommandSourceStack(CommandSource source, ServerLevel level, String textName, MinecraftServer server, @Nullable Entity entity) {
+		this.source = source;
+		this.level = level;
+		this.textName = textName;
+		this.server = server;
+		this.entity = entity;
+	}
+
+	@Nullable
+	public Entity m_81373_() { return entity; }
+	public String m_81368_() { return textName; }
+	public MinecraftServer m_81377_() { return server; }
+	public ServerLevel m_81372_() { return level; }
+	public void m_288197_(Supplier<Component> message, boolean allowLogging) { source.m_213846_(message.get()); }
+	public void m_81352_(Component message) { source.m_213846_(message); }
+}

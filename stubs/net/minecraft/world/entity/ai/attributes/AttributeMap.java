@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeMap {
+	private final AttributeSupplier supplier;
+
+	public AttributeMap(AttributeSupplier supplier) { this.supplier = supplier; }
+	public double m_22181_(Attribute attribute) { return supplier.m_22245_(attribute); }
+	public boolean m_22171_(Attribute attribute) { return supplier.m_22258_(attribute); }
+}
