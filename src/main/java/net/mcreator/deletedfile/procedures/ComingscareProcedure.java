@@ -67,8 +67,10 @@ public class ComingscareProcedure {
 
         // Check if there's an active event
         if (isActive && targetPlayer != null) {
-            // While an event runs, no new event is rolled; the timer check below is skipped.
-            handleActiveEvent(serverLevel, currentTime);
+            // While an event runs, no new event is rolled; the timer check below is skipped. Every
+            // level ticks at the same game time, so only the target's own level runs the event.
+            if (targetPlayer.m_9236_() == serverLevel)
+                handleActiveEvent(serverLevel, currentTime);
             return;
         }
 

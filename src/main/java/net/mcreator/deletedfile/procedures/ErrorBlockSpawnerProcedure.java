@@ -56,7 +56,7 @@ public class ErrorBlockSpawnerProcedure {
 		RandomSource random = level.m_213780_();
 
 		// Obtém o bloco de erro do registro
-		Block errorBlock = BuiltInRegistries.f_256975_.m_7745_(new ResourceLocation("deletedfile", "errorblock"));
+		Block errorBlock = BuiltInRegistries.f_256975_.m_7745_(new ResourceLocation("deleted_file", "errorblock"));
 		// A null lookup skips the whole round without placing anything.
 		if (errorBlock == null)
 			return; // Não faz nada se o bloco não for encontrado
