@@ -31,7 +31,6 @@ public class CommandSourceStack {
 	public Entity m_81373_() { return entity; }
 	public String m_81368_() { return textName; }
 	public MinecraftServer m_81377_() { return server; }
-	public ServerLevel m_81372_() { return level; }
 	public void m_288197_(Supplier<Component> message, boolean allowLogging) { source.m_213846_(message.get()); }
 	public void m_81352_(Component message) { source.m_213846_(message); }
 }

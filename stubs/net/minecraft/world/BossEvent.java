@@ -6,13 +6,9 @@ import net.minecraft.network.chat.Component;
 public abstract class BossEvent {
 	protected Component f_18840_;
 	protected float f_146638_;
-	protected BossBarColor f_18841_;
-	protected BossBarOverlay f_18842_;
 
 	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
 		this.f_18840_ = name;
-		this.f_18841_ = color;
-		this.f_18842_ = overlay;
 		this.f_146638_ = 1.0F;
 	}
 

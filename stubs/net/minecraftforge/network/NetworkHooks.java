@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 public class NetworkHooks {
 	/** The stand-in has no network: the packet carries the spawn message to no client. */
 	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
-		PlayMessages.SpawnEntity message = new PlayMessages.SpawnEntity(entity);
 		return handler -> {
 		};
 	}

@@ -13,5 +13,4 @@ public class UserBanList {
 	public void m_11381_(UserBanListEntry entry) { entries.put(entry.m_11373_().getId(), entry); }
 	@Nullable
 	public UserBanListEntry m_11388_(GameProfile profile) { return entries.get(profile.getId()); }
-	public boolean m_11406_(GameProfile profile) { return entries.containsKey(profile.getId()); }
 }

@@ -23,6 +23,4 @@ public class DamageSource {
 	public boolean m_276093_(ResourceKey<DamageType> key) { return type == key; }
 	@Nullable
 	public Entity m_7640_() { return directEntity; }
-	@Nullable
-	public Entity m_7639_() { return causingEntity; }
 }

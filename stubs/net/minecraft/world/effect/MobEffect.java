@@ -5,18 +5,10 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
-	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
+	protected MobEffect(MobEffectCategory category, int color) { }
 	public void m_6742_(LivingEntity entity, int amplifier) { }
 	public boolean m_6584_(int duration, int amplifier) { return false; }
 
 	/** Called when the effect is added to an entity; the stand-in's effects carry no modifiers. */
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) { }
-	public MobEffectCategory m_19483_() { return category; }
 }

@@ -44,8 +44,6 @@ public abstract class Entity implements CommandSource {
 	private Entity.RemovalReason removalReason;
 	private CompoundTag persistentData;
 	private Component customName;
-	private boolean customNameVisible;
-	private float maxUpStep;
 	private int remainingFireTicks;
 	private int portalCooldown;
 	@Nullable
@@ -61,7 +59,6 @@ public abstract class Entity implements CommandSource {
 	}
 
 	public EntityType<?> m_6095_() { return type; }
-	public int m_19879_() { return id; }
 	public UUID m_20148_() { return uuid; }
 	public Level m_9236_() { return level; }
 
@@ -136,26 +133,21 @@ public abstract class Entity implements CommandSource {
 	public boolean m_5825_() { return type.m_20672_(); }
 	public boolean m_6128_() { return false; }
 	public double m_6049_() { return 0.0D; }
-	public void m_274367_(float maxUpStep) { this.maxUpStep = maxUpStep; }
+	public void m_274367_(float maxUpStep) { }
 	public boolean m_20096_() { return level.m_8055_(BlockPos.m_274561_(x, y - 1.0E-3, z)).m_280555_(); }
 	public void m_20254_(int seconds) {
 		if (!m_5825_())
 			remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
-	public boolean m_6060_() { return remainingFireTicks > 0; }
 	public void m_6593_(@Nullable Component name) { this.customName = name; }
-	@Nullable
-	public Component m_7770_() { return customName; }
-	public void m_20340_(boolean visible) { this.customNameVisible = visible; }
+	public void m_20340_(boolean visible) { }
 	public Component m_7755_() { return customName != null ? customName : Component.m_237113_(String.valueOf(EntityType.m_20613_(type))); }
 	public void m_213846_(Component message) { }
 	public void m_5496_(SoundEvent sound, float volume, float pitch) { level.m_6263_(null, x, y, z, sound, SoundSource.NEUTRAL, volume, pitch); }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public boolean m_6084_() { return !m_213877_(); }
 	public boolean m_213877_() { return removalReason != null; }
-	@Nullable
-	public Entity.RemovalReason m_146911_() { return removalReason; }
 	public void m_146870_() { m_142687_(Entity.RemovalReason.DISCARDED); }
 	public void m_142687_(Entity.RemovalReason reason) {
 		if (removalReason == null)
@@ -166,14 +158,6 @@ public abstract class Entity implements CommandSource {
 		if (persistentData == null)
 			persistentData = new CompoundTag();
 		return persistentData;
-	}
-
-	public boolean m_20329_(Entity vehicle) {
-		if (this.vehicle != null || vehicle == this)
-			return false;
-		this.vehicle = vehicle;
-		vehicle.passengers.add(this);
-		return true;
 	}
 
 	public boolean m_20159_() { return vehicle != null; }

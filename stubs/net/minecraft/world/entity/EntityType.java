@@ -71,7 +71,6 @@ public class EntityType<T extends Entity> {
 
 	public EntityDimensions m_20680_() { return dimensions; }
 	public boolean m_20672_() { return fireImmune; }
-	public MobCategory m_20674_() { return category; }
 	public int m_20681_() { return clientTrackingRange; }
 	@Override
 	public String toString() {

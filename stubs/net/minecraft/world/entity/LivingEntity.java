@@ -38,11 +38,6 @@ public abstract class LivingEntity extends Entity {
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 	public float m_21223_() { return health; }
 	public void m_21153_(float health) { this.health = Math.max(0.0F, Math.min(health, m_21233_())); }
-	public void m_5634_(float amount) {
-		if (health > 0.0F)
-			m_21153_(health + amount);
-	}
-
 	public boolean m_21224_() { return health <= 0.0F; }
 	@Override
 	public boolean m_6084_() { return !m_213877_() && health > 0.0F; }
@@ -78,11 +73,8 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
 	@Nullable
 	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
-	public boolean m_21195_(MobEffect effect) { return activeEffects.remove(effect) != null; }
-	public Collection<MobEffectInstance> m_21220_() { return activeEffects.values(); }
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
 		f_20911_ = true;
 		f_20912_ = hand;

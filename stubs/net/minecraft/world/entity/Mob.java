@@ -32,7 +32,6 @@ public abstract class Mob extends LivingEntity {
 	public GoalSelector goals(boolean target) { return target ? f_21346_ : f_21345_; }
 	public LookControl m_21563_() { return lookControl; }
 	public void m_21557_(boolean noAi) { this.noAi = noAi; }
-	public boolean m_21525_() { return noAi; }
 	@Nullable
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData spawnData, @Nullable CompoundTag dataTag) { return spawnData; }
 }

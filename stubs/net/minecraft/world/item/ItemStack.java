@@ -15,5 +15,4 @@ public final class ItemStack {
 
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
 	public boolean m_41619_() { return item == null || item == Items.f_41852_ || count <= 0; }
-	public int m_41613_() { return m_41619_() ? 0 : count; }
 }

@@ -14,15 +14,9 @@ public class GameRules {
 	public <T extends Value<T>> T m_46170_(Key<T> key) { return (T) rules.computeIfAbsent(key, k -> k.factory.get()); }
 	public boolean m_46207_(Key<BooleanValue> key) { return m_46170_(key).m_46223_(); }
 	public static final class Key<T extends Value<T>> {
-		private final String id;
 		private final Supplier<T> factory;
 
-		Key(String id, Supplier<T> factory) {
-			this.id = id;
-			this.factory = factory;
-		}
-
-		public String m_46328_() { return id; }
+		Key(String id, Supplier<T> factory) { this.factory = factory; }
 	}
 
 	public abstract static class Value<T extends Value<T>> {

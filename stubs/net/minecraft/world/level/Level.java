@@ -62,7 +62,6 @@ public abstract class Level implements LevelAccessor {
 	public RandomSource m_213780_() { return f_46441_; }
 	public DamageSources m_269111_() { return damageSources; }
 	public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(m_46791_(), m_46468_(), 0L, 1.0F); }
-	public int m_141937_() { return MIN_Y; }
 	public int m_151558_() { return MIN_Y + HEIGHT; }
 	public BlockState m_8055_(BlockPos pos) {
 		BlockState state = blocks.get(pos);

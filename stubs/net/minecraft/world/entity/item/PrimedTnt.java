@@ -9,5 +9,4 @@ public class PrimedTnt extends Entity {
 
 	public PrimedTnt(EntityType<? extends PrimedTnt> type, Level level) { super(type, level); }
 	public void m_32085_(int fuse) { this.fuse = fuse; }
-	public int m_32100_() { return fuse; }
 }

@@ -6,16 +6,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractHurtingProjectile extends Projectile {
-	public double f_36813_, f_36814_, f_36815_;
-
 	protected AbstractHurtingProjectile(EntityType<? extends AbstractHurtingProjectile> type, Level level) { super(type, level); }
 	protected AbstractHurtingProjectile(EntityType<? extends AbstractHurtingProjectile> type, LivingEntity shooter, double offsetX, double offsetY, double offsetZ, Level level) {
 		this(type, level);
 		m_5602_(shooter);
 		m_7678_(shooter.m_20185_(), shooter.m_20186_(), shooter.m_20189_(), shooter.m_146908_(), shooter.m_146909_());
-		Vec3 power = new Vec3(offsetX, offsetY, offsetZ).m_82541_().m_82490_(0.1D);
-		f_36813_ = power.f_82479_;
-		f_36814_ = power.f_82480_;
-		f_36815_ = power.f_82481_;
+		m_20256_(new Vec3(offsetX, offsetY, offsetZ).m_82541_().m_82490_(0.1D));
 	}
 }

@@ -13,7 +13,6 @@ import net.minecraft.world.phys.BlockHitResult;
 public class UseOnContext {
 	@Nullable
 	private final Player player;
-	private final InteractionHand hand;
 	private final BlockHitResult hitResult;
 	private final Level level;
 	private final ItemStack itemStack;
@@ -21,7 +20,6 @@ public class UseOnContext {
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) { this(player.m_9236_(), player, hand, player.m_21120_(hand), hitResult); }
 	protected UseOnContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
 		this.player = player;
-		this.hand = hand;
 		this.hitResult = hitResult;
 		this.itemStack = itemStack;
 		this.level = level;
@@ -29,8 +27,5 @@ public class UseOnContext {
 
 	public BlockPos m_8083_() { return hitResult.m_82425_(); }
 	public Direction m_43719_() { return hitResult.m_82434_(); }
-	@Nullable
-	public Player m_43723_() { return player; }
-	public ItemStack m_43722_() { return itemStack; }
 	public Level m_43725_() { return level; }
 }

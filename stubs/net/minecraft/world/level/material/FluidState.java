@@ -5,6 +5,4 @@ public final class FluidState {
 	private final Fluid fluid;
 
 	public FluidState(Fluid fluid) { this.fluid = fluid; }
-	public Fluid m_76152_() { return fluid; }
-	public boolean m_76170_() { return fluid.m_7444_(this); }
 }

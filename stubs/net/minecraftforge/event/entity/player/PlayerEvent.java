@@ -26,7 +26,6 @@ public class PlayerEvent extends EntityEvent {
 			this.toDim = toDim;
 		}
 
-		public ResourceKey<Level> getFrom() { return fromDim; }
 		public ResourceKey<Level> getTo() { return toDim; }
 	}
 }

@@ -6,5 +6,4 @@ public class AttributeMap {
 
 	public AttributeMap(AttributeSupplier supplier) { this.supplier = supplier; }
 	public double m_22181_(Attribute attribute) { return supplier.m_22245_(attribute); }
-	public boolean m_22171_(Attribute attribute) { return supplier.m_22258_(attribute); }
 }

@@ -14,7 +14,6 @@ public class AttributeSupplier {
 		return value;
 	}
 
-	public boolean m_22258_(Attribute attribute) { return instances.containsKey(attribute); }
 	public static class Builder {
 		private final Map<Attribute, Double> builder = new LinkedHashMap<>();
 

@@ -14,8 +14,6 @@ public class BlockState {
 	public boolean m_60713_(Block other) { return block == other; }
 	public boolean m_60795_() { return block == Blocks.f_50016_; }
 	public boolean m_280555_() { return block.properties.hasCollision && !m_60795_(); }
-	public boolean m_60815_() { return block.properties.canOcclude; }
-	public boolean m_247087_() { return block.properties.replaceable || m_60795_() || block instanceof LiquidBlock; }
 	public int m_60739_(BlockGetter level, BlockPos pos) { return block.m_7753_(this, level, pos); }
 	@Override
 	public String toString() {
