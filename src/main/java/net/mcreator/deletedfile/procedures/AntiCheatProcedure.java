@@ -94,9 +94,10 @@ public class AntiCheatProcedure {
         };
 
         for (String cheatCommand : cheatCommands) {
-            // Prefix match on the lower-cased input, so any command starting with one of these
-            // strings is caught, e.g. "/tpa" by "/tp".
-            if (command.startsWith(cheatCommand)) {
+            // Prefix match on the lower-cased input, with the "/" that Forge's parsed command
+            // lacks put back, so any command starting with one of these strings is caught, e.g.
+            // "/tpa" by "/tp".
+            if (("/" + command).startsWith(cheatCommand)) {
                 return true;
             }
         }

@@ -48,14 +48,14 @@ public class VillageGhostProcedure {
                 level.m_7731_(signPos, Blocks.f_50095_.m_49966_(), 3);
                 // Text is written only if the placed block holds a sign block entity.
                 if (level.m_7702_(signPos) instanceof SignBlockEntity sign) {
-                    // Use SignText to set text
+                    // SignText is immutable: each setMessage returns the changed copy
                     SignText signText = new SignText();
                     // Set front text lines: 0 (top) to 3 (bottom)
-                    signText.m_276913_(0, Component.m_237113_("I_was_here_first")); // Line 0: top
+                    signText = signText.m_276913_(0, Component.m_237113_("I_was_here_first")); // Line 0: top
                     // Lines 1 to 3 are set to empty components, so only the top line shows text.
-                    signText.m_276913_(1, Component.m_237119_()); // Line 1: empty
-                    signText.m_276913_(2, Component.m_237119_()); // Line 2: empty
-                    signText.m_276913_(3, Component.m_237119_()); // Line 3: empty
+                    signText = signText.m_276913_(1, Component.m_237119_()); // Line 1: empty
+                    signText = signText.m_276913_(2, Component.m_237119_()); // Line 2: empty
+                    signText = signText.m_276913_(3, Component.m_237119_()); // Line 3: empty
                     // Set the sign's front text
                     sign.m_276956_(signText, true);
                     sign.m_6596_();
