@@ -19,5 +19,4 @@ public class ServerChatEvent extends Event {
 
 	public ServerPlayer getPlayer() { return player; }
 	public Component getMessage() { return message; }
-	public void setMessage(Component message) { this.message = message; }
 }

@@ -47,5 +47,4 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, DefaultedRegistry<V>
 
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 	public Collection<V> getValues() { return entries.values(); }
-	public Iterator<V> iterator() { return getValues().iterator(); }
 }

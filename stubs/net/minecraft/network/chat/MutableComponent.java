@@ -7,6 +7,4 @@ public class MutableComponent implements Component {
 
 	MutableComponent(String text) { this.text = text; }
 	public String getString() { return text; }
-	@Override
-	public String toString() { return text; }
 }

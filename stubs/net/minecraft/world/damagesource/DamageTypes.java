@@ -18,8 +18,6 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268493_ = key("wither");
 	ResourceKey<DamageType> f_268641_ = key("wither_skull");
 	ResourceKey<DamageType> f_268515_ = key("magic");
-	ResourceKey<DamageType> f_268433_ = key("generic");
-	ResourceKey<DamageType> f_268464_ = key("mob_attack");
 
 	private static ResourceKey<DamageType> key(String name) { return ResourceKey.m_135785_(REGISTRY, new ResourceLocation(name)); }
 }

@@ -34,7 +34,6 @@ public class Item implements ItemLike {
 	public int m_41459_() { return maxStackSize; }
 	@Nullable
 	public Item m_41469_() { return craftingRemainingItem; }
-	public boolean m_41472_() { return foodProperties != null; }
 	@Nullable
 	public FoodProperties m_41473_() { return foodProperties; }
 	@Override

@@ -1,7 +1,6 @@
 package net.mcreator.deletedfile;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -23,13 +22,6 @@ public final class Host {
 
 	public ServerPlayer join(String name) {
 		return server.m_6846_().login(name);
-	}
-
-	/** Ticks until the condition holds, at most the given number of ticks; answers whether it held. */
-	public boolean tickUntil(int maxTicks, BooleanSupplier condition) {
-		for (int i = 0; i < maxTicks && !condition.getAsBoolean(); i++)
-			server.tickServer();
-		return condition.getAsBoolean();
 	}
 
 	public static List<String> lines(ServerPlayer player) {

@@ -16,8 +16,4 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return item != null ? item : Items.f_41852_;
 	}
 
-	@Override
-	public String toString() {
-		return "Block{" + ForgeRegistries.BLOCKS.getKey(this) + "}";
-	}
 }

@@ -15,8 +15,4 @@ public class BlockState {
 	public boolean m_60795_() { return block == Blocks.f_50016_; }
 	public boolean m_280555_() { return block.properties.hasCollision && !m_60795_(); }
 	public int m_60739_(BlockGetter level, BlockPos pos) { return block.m_7753_(this, level, pos); }
-	@Override
-	public String toString() {
-		return "Block{" + block + "}";
-	}
 }
