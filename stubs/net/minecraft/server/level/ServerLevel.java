@@ -58,9 +58,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		Set<ServerPlayer> viewers = seenBy.remove(entity);
 		if (viewers != null)
 			viewers.forEach(entity::m_6452_);
-		for (Map.Entry<Entity, Set<ServerPlayer>> entry : seenBy.entrySet())
-			if (entity instanceof ServerPlayer player && entry.getValue().remove(player))
-				entry.getKey().m_6452_(player);
+		if (entity instanceof ServerPlayer player)
+			for (Map.Entry<Entity, Set<ServerPlayer>> entry : seenBy.entrySet())
+				if (entry.getValue().remove(player))
+					entry.getKey().m_6452_(player);
 		super.removeEntity(entity);
 	}
 
