@@ -20,7 +20,6 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.AreaEffectCloud;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.Pose;
 import net.minecraft.world.entity.item.PrimedTnt;
 import net.minecraft.world.phys.AABB;
 
@@ -33,7 +32,7 @@ class BossTest {
 	}
 
 	private static float width(DFFBEntity boss) {
-		return boss.m_6972_(Pose.STANDING).f_20377_;
+		return boss.m_20205_();
 	}
 
 	@Test
@@ -56,9 +55,13 @@ class BossTest {
 	}
 
 	@Test
-	void whileShieldedEveryHitIsRefused() {
+	void itTurnsInvisibleAtTick6000AndWhileShieldedEveryHitIsRefused() {
 		DamageSource magic = level.m_269111_().m_269425_();
 		DFFBEntity boss = boss();
+		host.server.tick(5999);
+		assertEquals(null, boss.m_21124_(MobEffects.f_19609_));
+		host.server.tick(1);
+		assertTrue(boss.m_21124_(MobEffects.f_19609_) != null);
 		for (int i = 0; i < 30 && boss.m_6469_(magic, 1); i++) {
 			boss = boss();
 			boss.f_19797_ = 2399;

@@ -39,22 +39,30 @@ class PlayerTimersTest {
 
 	@Test
 	void oneChunkWithinFiveIsClearedButNotTheThreeByThreeAroundThePlayer() {
-		ServerPlayer steve = host.join("Steve");
-		for (int cx = -5; cx <= 5; cx++)
-			for (int cz = -5; cz <= 5; cz++)
-				level.m_7731_(new BlockPos(cx * 16, 10, cz * 16), Blocks.f_50752_.m_49966_(), 3);
-		steve.getPersistentData().m_128347_("chunk_removal_timer", 179999);
-		host.server.tick(1);
-		List<BlockPos> cleared = new ArrayList<>();
-		for (int cx = -5; cx <= 5; cx++)
-			for (int cz = -5; cz <= 5; cz++)
-				if (level.m_8055_(new BlockPos(cx * 16 + 15, 63, cz * 16 + 15)).m_60795_())
-					cleared.add(new BlockPos(cx * 16, 0, cz * 16));
-		assertEquals(1, cleared.size());
-		BlockPos chunk = cleared.get(0);
-		assertTrue(Math.abs(chunk.m_123341_()) > 16 || Math.abs(chunk.m_123343_()) > 16);
-		assertTrue(level.m_8055_(chunk.m_7918_(0, 1, 0)).m_60795_());
-		assertTrue(level.m_8055_(chunk.m_7918_(0, 10, 0)).m_60713_(Blocks.f_50752_));
-		assertTrue(level.m_8055_(chunk).m_60713_(Blocks.f_50069_));
+		// (-0.5, -288.5) is the last block of chunk (-1, -19). The pick is random, so 60 intervals
+		// are run, each on a new server.
+		for (int round = 0; round < 60; round++) {
+			Host host = new Host();
+			ServerLevel level = host.server.m_129783_();
+			ServerPlayer steve = host.join("Steve");
+			steve.m_6021_(-0.5, 64, -288.5);
+			for (int cx = -7; cx <= 5; cx++)
+				for (int cz = -25; cz <= -13; cz++)
+					level.m_7731_(new BlockPos(cx * 16, 10, cz * 16), Blocks.f_50752_.m_49966_(), 3);
+			steve.getPersistentData().m_128347_("chunk_removal_timer", 179999);
+			host.server.tick(1);
+			List<BlockPos> cleared = new ArrayList<>();
+			for (int cx = -7; cx <= 5; cx++)
+				for (int cz = -25; cz <= -13; cz++)
+					if (level.m_8055_(new BlockPos(cx * 16 + 15, 63, cz * 16 + 15)).m_60795_())
+						cleared.add(new BlockPos(cx * 16, 0, cz * 16));
+			assertEquals(1, cleared.size());
+			BlockPos chunk = cleared.get(0);
+			int ring = Math.max(Math.abs((chunk.m_123341_() >> 4) + 1), Math.abs((chunk.m_123343_() >> 4) + 19));
+			assertTrue(ring >= 2 && ring <= 5);
+			assertTrue(level.m_8055_(chunk.m_7918_(0, 1, 0)).m_60795_());
+			assertTrue(level.m_8055_(chunk.m_7918_(0, 10, 0)).m_60713_(Blocks.f_50752_));
+			assertTrue(level.m_8055_(chunk).m_60713_(Blocks.f_50069_));
+		}
 	}
 }

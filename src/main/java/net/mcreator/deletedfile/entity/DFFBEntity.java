@@ -206,8 +206,9 @@ public class DFFBEntity extends Monster {
 			this.bossBar.m_6456_(Component.m_237113_("!!+!%+/%/TR(/ " + (this.isEnraged ? "§4§lENRAGED§r " : "") + "[Phase " + this.currentPhase + "]"));
 
 			// The counter starts at 0, so the first tick attacks at once. After that it fires
-			// every 401 ticks: 400 ticks of countdown plus the firing tick. The buff timer (20)
-			// and stuck timer (40) work the same way, every 21 and 41 ticks.
+			// every 401 ticks: 400 ticks of countdown plus the firing tick. The stuck timer (40)
+			// works the same way, every 41 ticks. The buff timer is set back to 0, so the buffs
+			// are checked on every tick.
 			if (this.attackCooldown <= 0) {
 				this.performRandomAttacks();
 				this.attackCooldown = 400;
@@ -221,7 +222,7 @@ public class DFFBEntity extends Monster {
 
 			if (this.selfBuffTimer <= 0) {
 				this.applySelfBuffs();
-				this.selfBuffTimer = 20;
+				this.selfBuffTimer = 0;
 			} else {
 				--this.selfBuffTimer;
 			}
@@ -462,6 +463,7 @@ public class DFFBEntity extends Monster {
 		}
 
 		this.m_5496_(SoundEvents.f_11894_, 2.0F, 1.0F);
+		this.m_6210_();
 
 		if (this.currentPhase == 2) {
 			this.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 999999, 1));
@@ -625,8 +627,7 @@ public class DFFBEntity extends Monster {
 	}
 
 	private void applySelfBuffs() {
-		// These tests key off the tick counter, so they only fire on calls where the counter is an
-		// exact multiple.
+		// Called on every tick, so each test holds once per its period of the tick counter.
 		if (this.f_19797_ % 6000 == 0) {
 			this.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 600, 0));
 		}

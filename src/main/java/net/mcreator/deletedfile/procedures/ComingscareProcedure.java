@@ -168,8 +168,7 @@ public class ComingscareProcedure {
             double y = player.m_20186_() + player.m_20192_(); // Player's eye height
             double z = player.m_20189_() + (player.m_20154_().f_82481_ * distance);
 
-            // The int casts truncate toward zero, so x = -2.6 gives block -2, not -3.
-            BlockPos spawnPos = new BlockPos((int)x, (int)y, (int)z);
+            BlockPos spawnPos = BlockPos.m_274561_(x, y, z);
             
             // Spawn the entity through its registered type
             Entity caveExplorer = ((EntityType) DeletedFileModEntities.CAVEEXPLORER.get()).m_262496_(

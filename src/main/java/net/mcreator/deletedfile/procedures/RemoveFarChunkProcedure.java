@@ -45,8 +45,8 @@ public static void execute(LevelAccessor world, Player entity) {
 		entity.getPersistentData().m_128347_("chunk_removal_timer", 0);
 
 		// Shifting right by 4 divides by 16: x = 37 gives chunk 2.
-		int playerChunkX = (int) entity.m_20185_() >> 4;
-		int playerChunkZ = (int) entity.m_20189_() >> 4;
+		int playerChunkX = entity.m_20183_().m_123341_() >> 4;
+		int playerChunkZ = entity.m_20183_().m_123343_() >> 4;
 
 		// Collect excluded chunks (player chunk ±1)
 		Set<String> excludedChunks = new HashSet<>();
