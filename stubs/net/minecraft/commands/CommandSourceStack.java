@@ -7,21 +7,18 @@ import javax.annotation.Nullable;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 
 public class CommandSourceStack {
 	private final CommandSource source;
-	private final ServerLevel level;
 	private final String textName;
 	private final MinecraftServer server;
 	@Nullable
 	private final Entity entity;
 
 	/** Host: Minecraft's also takes position, rotation, permission level and display name. */
-	public CommandSourceStack(CommandSource source, ServerLevel level, String textName, MinecraftServer server, @Nullable Entity entity) {
+	public CommandSourceStack(CommandSource source, String textName, MinecraftServer server, @Nullable Entity entity) {
 		this.source = source;
-		this.level = level;
 		this.textName = textName;
 		this.server = server;
 		this.entity = entity;

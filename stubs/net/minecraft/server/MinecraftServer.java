@@ -95,16 +95,16 @@ public class MinecraftServer implements CommandSource, Executor {
 	public PlayerList m_6846_() { return playerList; }
 	public GameRules m_129900_() { return gameRules; }
 	public Commands m_129892_() { return commands; }
-	public Difficulty m_129910_() { return difficulty; }
+	public Difficulty difficulty() { return difficulty; }
 	public void m_129827_(Difficulty difficulty, boolean forced) { this.difficulty = difficulty; }
 	public int m_129921_() { return tickCount; }
-	public CommandSourceStack m_129893_() { return new CommandSourceStack(this, m_129783_(), "Server", this, null); }
+	public CommandSourceStack m_129893_() { return new CommandSourceStack(this, "Server", this, null); }
 	public void m_213846_(Component message) { console.add(message); }
 	public void execute(Runnable task) { tasks.add(task); }
 
 	/** One server tick, in Minecraft's and Forge's order. */
 	public void tickServer() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, () -> true, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		++tickCount;
 		for (ServerLevel level : List.copyOf(levels.values())) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, level));
@@ -116,7 +116,7 @@ public class MinecraftServer implements CommandSource, Executor {
 		Runnable task;
 		while ((task = tasks.poll()) != null)
 			task.run();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, () -> true, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
 	}
 
 	/** Host: ticks the server the given number of times. */

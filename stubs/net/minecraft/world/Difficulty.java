@@ -2,7 +2,7 @@
 package net.minecraft.world;
 
 public enum Difficulty {
-	PEACEFUL(0), EASY(1), NORMAL(2), HARD(3);
+	PEACEFUL(0), EASY(1), NORMAL(2);
 
 	private final int id;
 

@@ -8,12 +8,10 @@ import net.minecraftforge.eventbus.api.*;
 @Cancelable
 public class ServerChatEvent extends Event {
 	private final ServerPlayer player;
-	private final String rawText;
 	private Component message;
 
-	public ServerChatEvent(ServerPlayer player, String rawText, Component message) {
+	public ServerChatEvent(ServerPlayer player, Component message) {
 		this.player = player;
-		this.rawText = rawText;
 		this.message = message;
 	}
 

@@ -1,40 +1,25 @@
 // Stand-in for Forge.
 package net.minecraftforge.event;
 
-import java.util.function.BooleanSupplier;
-
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.LogicalSide;
 
 public class TickEvent extends Event {
-	public final Type type;
-	public final LogicalSide side;
 	public final Phase phase;
 
-	public TickEvent(Type type, LogicalSide side, Phase phase) {
-		this.type = type;
-		this.side = side;
-		this.phase = phase;
-	}
-
-	public enum Type {
-		LEVEL, PLAYER, CLIENT, SERVER, RENDER
-	}
+	public TickEvent(Phase phase) { this.phase = phase; }
 
 	public enum Phase {
 		START, END
 	}
 
 	public static class ServerTickEvent extends TickEvent {
-		private final BooleanSupplier haveTime;
 		private final MinecraftServer server;
 
-		public ServerTickEvent(Phase phase, BooleanSupplier haveTime, MinecraftServer server) {
-			super(Type.SERVER, LogicalSide.SERVER, phase);
-			this.haveTime = haveTime;
+		public ServerTickEvent(Phase phase, MinecraftServer server) {
+			super(phase);
 			this.server = server;
 		}
 
@@ -45,7 +30,7 @@ public class TickEvent extends Event {
 		public final Level level;
 
 		public LevelTickEvent(Phase phase, Level level) {
-			super(Type.LEVEL, level.m_5776_() ? LogicalSide.CLIENT : LogicalSide.SERVER, phase);
+			super(phase);
 			this.level = level;
 		}
 	}
@@ -53,8 +38,8 @@ public class TickEvent extends Event {
 	public static class PlayerTickEvent extends TickEvent {
 		public final Player player;
 
-		public PlayerTickEvent(Phase phase, Player player, LogicalSide side) {
-			super(Type.PLAYER, side, phase);
+		public PlayerTickEvent(Phase phase, Player player) {
+			super(phase);
 			this.player = player;
 		}
 	}

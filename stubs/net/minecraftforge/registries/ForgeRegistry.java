@@ -31,7 +31,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, DefaultedRegistry<V>
 			throw new IllegalStateException("Duplicate registration " + id + " in " + key);
 	}
 
-	public boolean containsKey(ResourceLocation id) { return entries.containsKey(id); }
 	public V getValue(ResourceLocation id) {
 		V value = entries.get(id);
 		return value != null || defaultKey == null ? value : entries.get(defaultKey);
@@ -46,5 +45,4 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, DefaultedRegistry<V>
 	}
 
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
-	public Collection<V> getValues() { return entries.values(); }
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.phys.Vec3;
 
 public class EntityAnchorArgument {
 	public enum Anchor {
-		FEET, EYES;
+		EYES;
 
 		public Vec3 m_90377_(Entity entity) { return this == EYES ? entity.m_146892_() : entity.m_20182_(); }
 	}

@@ -30,7 +30,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public long m_46467_() { return server.gameTime; }
 	public long m_46468_() { return server.dayTime; }
 	public GameRules m_46469_() { return server.m_129900_(); }
-	public Difficulty m_46791_() { return server.m_129910_(); }
+	public Difficulty m_46791_() { return server.difficulty(); }
 	@SuppressWarnings("unchecked")
 	@Override
 	public List<ServerPlayer> m_6907_() { return (List<ServerPlayer>) super.m_6907_(); }

@@ -37,7 +37,7 @@ public class ServerPlayer extends Player {
 	@Override
 	public void m_5661_(Component message, boolean actionBar) { received.add(message); }
 	public PlayerAdvancements m_8960_() { return advancements; }
-	public CommandSourceStack m_20203_() { return new CommandSourceStack(this, (ServerLevel) m_9236_(), m_7755_().getString(), f_8924_, this); }
+	public CommandSourceStack m_20203_() { return new CommandSourceStack(this, m_7755_().getString(), f_8924_, this); }
 
 	/** As the server does, a player's change of dimension posts PlayerChangedDimensionEvent. */
 	@Override

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) { }
-	public void m_6742_(LivingEntity entity, int amplifier) { }
 	public boolean m_6584_(int duration, int amplifier) { return false; }
 
 	/** Called when the effect is added to an entity; the stand-in's effects carry no modifiers. */

@@ -13,7 +13,6 @@ public class MobEffectInstance {
 	}
 
 	public MobEffect m_19544_() { return effect; }
-	public int m_19557_() { return duration; }
 	public int m_19564_() { return amplifier; }
 
 	/** Takes the other's amplifier where higher, or its duration where longer at the same amplifier. */

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.UUID;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.annotation.Nullable;
 
@@ -27,12 +26,10 @@ import net.minecraftforge.network.NetworkHooks;
 
 /** Entities have no physics here: they stay where they are put, velocity is only kept. */
 public abstract class Entity implements CommandSource {
-	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	public int f_19797_;
 	public boolean f_19862_;
 	private final EntityType<?> type;
-	private final int id = ENTITY_COUNTER.incrementAndGet();
 	protected UUID uuid = UUID.randomUUID();
 	private Level level;
 	private double x, y, z;
@@ -190,7 +187,6 @@ public abstract class Entity implements CommandSource {
 
 	public void m_6457_(ServerPlayer player) { }
 	public void m_6452_(ServerPlayer player) { }
-	public void onAddedToWorld() { }
 	public void onRemovedFromWorld() { }
 	public void m_8119_() {
 		f_19797_++;
@@ -213,6 +209,6 @@ public abstract class Entity implements CommandSource {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		KILLED, DISCARDED, UNLOADED_WITH_PLAYER
 	}
 }

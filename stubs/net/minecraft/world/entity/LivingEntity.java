@@ -99,8 +99,6 @@ public abstract class LivingEntity extends Entity {
 		super.m_8119_();
 		for (Iterator<MobEffectInstance> it = activeEffects.values().iterator(); it.hasNext();) {
 			MobEffectInstance instance = it.next();
-			if (instance.m_19544_().m_6584_(instance.m_19557_(), instance.m_19564_()))
-				instance.m_19544_().m_6742_(this, instance.m_19564_());
 			if (!instance.tickDown())
 				it.remove();
 		}

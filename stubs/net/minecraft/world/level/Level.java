@@ -96,13 +96,12 @@ public abstract class Level implements LevelAccessor {
 		return new BlockPos(pos.m_123341_(), MIN_Y, pos.m_123343_());
 	}
 
-	public LevelChunk m_6325_(int x, int z) { return new LevelChunk(this, x, z); }
+	public LevelChunk m_6325_(int x, int z) { return new LevelChunk(); }
 	public boolean m_7967_(Entity entity) {
 		if (entity.m_213877_() || entities.contains(entity))
 			return false;
 		entity.setLevel(this);
 		entities.add(entity);
-		entity.onAddedToWorld();
 		return true;
 	}
 
@@ -149,6 +148,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT, BLOW
+		MOB
 	}
 }

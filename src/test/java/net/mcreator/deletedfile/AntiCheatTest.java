@@ -24,7 +24,7 @@ class AntiCheatTest {
 		host.server.m_129900_().m_46170_(GameRules.f_46133_).m_46246_(true, host.server);
 		host.server.tickServer();
 		assertEquals(GameType.SURVIVAL, steve.f_8941_.m_9290_());
-		assertEquals(Difficulty.NORMAL, host.server.m_129910_());
+		assertEquals(Difficulty.NORMAL, host.server.difficulty());
 		assertFalse(host.server.m_129900_().m_46207_(GameRules.f_46133_));
 		assertEquals(List.of("Wanna go on easy?...", "Easy?", "Everybody want to keep their items! But no longer."), Host.lines(steve));
 		assertEquals(List.of("Easy?"), Host.lines(alex));

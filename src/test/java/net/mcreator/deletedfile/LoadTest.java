@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -16,13 +15,8 @@ import net.mcreator.deletedfile.init.DeletedFileModFluids;
 import net.mcreator.deletedfile.init.DeletedFileModItems;
 import net.mcreator.deletedfile.init.DeletedFileModMobEffects;
 import net.mcreator.deletedfile.init.DeletedFileModSounds;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -40,12 +34,6 @@ class LoadTest {
 					assertEquals("deleted_file", object.getId().m_135827_());
 					assertTrue(object.isPresent(), object.getId() + " is registered");
 				}
-		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context());
-		for (Field field : DeletedFileModEntities.class.getFields())
-			if (field.get(null) instanceof RegistryObject<?> type) {
-				assertTrue(DefaultAttributes.m_22301_((EntityType<?>) type.get()), type.getId() + " has attributes");
-				assertTrue(renderers.containsKey(type.get()), type.getId() + " has a renderer");
-			}
 		assertEquals(List.of("deleted_file:errorblock", "deleted_file:deletedplushie"), tab("redstone_blocks"));
 		assertEquals(List.of("deleted_file:horrorpig_spawn_egg", "deleted_file:horrorcow_spawn_egg", "deleted_file:errorfile_id_1203_spawn_egg", "deleted_file:horrorchicken_spawn_egg",
 				"deleted_file:caveexplorer_spawn_egg", "deleted_file:nightwatch_spawn_egg", "deleted_file:onemomentmob_spawn_egg", "deleted_file:kozeledo_spawn_egg"), tab("spawn_eggs"));

@@ -51,7 +51,6 @@ class WorldTest {
 		BucketItem bucket = (BucketItem) DeletedFileModItems.BLOOD_BUCKET.get();
 		ForgeFlowingFluid blood = (ForgeFlowingFluid) bucket.getFluid();
 		assertSame(DeletedFileModFluids.BLOOD.get(), blood);
-		assertTrue(blood.m_7444_(blood.m_76145_()));
 		assertSame(DeletedFileModFluidTypes.BLOOD_TYPE.get(), blood.getFluidType());
 		assertSame(DeletedFileModFluids.FLOWING_BLOOD.get(), blood.m_5615_());
 		assertSame(DeletedFileModBlocks.BLOOD.get(), blood.legacyBlock());

@@ -7,22 +7,15 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.EntityEvent;
 
 public class PlayerEvent extends EntityEvent {
-	private final Player player;
-
-	public PlayerEvent(Player player) {
-		super(player);
-		this.player = player;
-	}
+	public PlayerEvent(Player player) { super(player); }
 
 	@Override
-	public Player getEntity() { return player; }
+	public Player getEntity() { return (Player) super.getEntity(); }
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		private final ResourceKey<Level> fromDim;
 		private final ResourceKey<Level> toDim;
 
 		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> fromDim, ResourceKey<Level> toDim) {
 			super(player);
-			this.fromDim = fromDim;
 			this.toDim = toDim;
 		}
 

@@ -1,6 +1,0 @@
-// Stand-in for Forge.
-package net.minecraftforge.fml;
-
-public enum LogicalSide {
-	CLIENT, SERVER
-}
