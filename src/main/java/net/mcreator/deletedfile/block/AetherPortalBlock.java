@@ -26,8 +26,9 @@ public class AetherPortalBlock extends Block {
 	private static final ITeleporter TELEPORTER = new ITeleporter() {
 		@Override
 		public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
-			destWorld.m_6325_(entity.m_20183_().m_123341_() >> 4, entity.m_20183_().m_123343_() >> 4); // Ensure loaded
-			BlockPos surface = destWorld.m_5452_(Heightmap.Types.MOTION_BLOCKING, entity.m_20183_());
+			BlockPos pos = entity.m_20183_();
+			destWorld.m_6325_(pos.m_123341_() >> 4, pos.m_123343_() >> 4); // Ensure loaded
+			BlockPos surface = destWorld.m_5452_(Heightmap.Types.MOTION_BLOCKING, pos);
 			return new PortalInfo(new Vec3(entity.m_20185_(), surface.m_123342_(), entity.m_20189_()), Vec3.f_82478_, entity.m_146908_(), entity.m_146909_());
 		}
 	};

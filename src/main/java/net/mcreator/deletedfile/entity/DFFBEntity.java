@@ -65,7 +65,6 @@ public class DFFBEntity extends Monster {
 	 */
 	private final ServerBossEvent bossBar = new ServerBossEvent(Component.m_237113_("!!+!%+/%/TR(/"), BossEvent.BossBarColor.RED, BossEvent.BossBarOverlay.PROGRESS);
 	private int attackCooldown = 0;
-	private int selfBuffTimer = 0;
 	private int stuckCheckTimer = 0;
 	private int currentPhase = 1;
 	private boolean isEnraged = false;
@@ -207,8 +206,7 @@ public class DFFBEntity extends Monster {
 
 			// The counter starts at 0, so the first tick attacks at once. After that it fires
 			// every 401 ticks: 400 ticks of countdown plus the firing tick. The stuck timer (40)
-			// works the same way, every 41 ticks. The buff timer is set back to 0, so the buffs
-			// are checked on every tick.
+			// works the same way, every 41 ticks. The buffs are checked on every tick.
 			if (this.attackCooldown <= 0) {
 				this.performRandomAttacks();
 				this.attackCooldown = 400;
@@ -220,12 +218,7 @@ public class DFFBEntity extends Monster {
 				--this.specialAttackCooldown;
 			}
 
-			if (this.selfBuffTimer <= 0) {
-				this.applySelfBuffs();
-				this.selfBuffTimer = 0;
-			} else {
-				--this.selfBuffTimer;
-			}
+			this.applySelfBuffs();
 
 			if (this.stuckCheckTimer <= 0) {
 				this.checkAndEscapeStuck();
