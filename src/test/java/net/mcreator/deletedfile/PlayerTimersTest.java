@@ -18,11 +18,10 @@ import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.level.block.Blocks;
 
 class PlayerTimersTest {
-	private final Host host = new Host();
-	private final ServerLevel level = host.server.m_129783_();
-
 	@Test
 	void onTheHourSomethingStandsTwoBlocksBehindThePlayer() {
+		Host host = new Host();
+		ServerLevel level = host.server.m_129783_();
 		ServerPlayer steve = host.join("Steve");
 		steve.m_146922_(90.0F);
 		steve.getPersistentData().m_128347_("jumpscare_timer", 71998);
