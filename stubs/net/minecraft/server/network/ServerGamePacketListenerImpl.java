@@ -20,12 +20,12 @@ public class ServerGamePacketListenerImpl {
 		this.f_9743_ = player;
 	}
 
-	/** The player leaves once the connection closes, after the current tick's work. */
+	/** Called on the server thread, the player leaves the list at once, as Minecraft's does. */
 	public void m_9942_(Component reason) {
 		if (disconnectReason != null)
 			return;
 		disconnectReason = reason;
-		server.execute(() -> server.m_6846_().m_11286_(f_9743_));
+		server.m_6846_().m_11286_(f_9743_);
 	}
 
 	@Nullable

@@ -3,7 +3,6 @@ package net.minecraft.server.players;
 
 import java.nio.charset.StandardCharsets;
 import java.util.*;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import com.mojang.authlib.GameProfile;
 
@@ -14,7 +13,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 
 public class PlayerList {
 	private final MinecraftServer server;
-	private final List<ServerPlayer> players = new CopyOnWriteArrayList<>();
+	private final List<ServerPlayer> players = new ArrayList<>();
 	private final UserBanList bans = new UserBanList();
 
 	public PlayerList(MinecraftServer server) { this.server = server; }

@@ -29,6 +29,7 @@ public abstract class Entity implements CommandSource {
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	public int f_19797_;
 	public boolean f_19862_;
+	public boolean f_19864_;
 	private final EntityType<?> type;
 	protected UUID uuid = UUID.randomUUID();
 	private Level level;

@@ -16,7 +16,8 @@ import net.minecraft.server.level.ServerPlayer;
 class AdvancementTest {
 	@Test
 	void aListedAdvancementEarnsOneLineASecondLaterButRecipesAndRepeatsNone() throws Exception {
-		ServerPlayer steve = new Host().join("Steve");
+		Host host = new Host();
+		ServerPlayer steve = host.join("Steve");
 		PlayerAdvancements advancements = steve.m_8960_();
 		DisplayInfo display = new DisplayInfo(Component.m_237113_("Advancement"), true);
 		advancements.m_135988_(new Advancement(new ResourceLocation("minecraft:recipes/misc/diamond"), null), "has_item");
@@ -24,6 +25,7 @@ class AdvancementTest {
 		advancements.m_135988_(new Advancement(new ResourceLocation("minecraft:story/iron_tools"), display), "done");
 		assertEquals(List.of(), Host.lines(steve));
 		Thread.sleep(1500);
+		host.server.tickServer();
 		assertEquals(List.of("You know that a diamond sword can't stop me, right?"), Host.lines(steve));
 	}
 }

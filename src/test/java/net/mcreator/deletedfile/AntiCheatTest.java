@@ -20,6 +20,7 @@ class AntiCheatTest {
 	void onThePlayersTickCheatsAreUndoneWithTheirMessages() {
 		ServerPlayer alex = host.join("Alex");
 		steve.m_143403_(GameType.CREATIVE);
+		alex.m_143403_(GameType.SPECTATOR);
 		host.server.m_129827_(Difficulty.EASY, false);
 		host.server.m_129900_().m_46170_(GameRules.f_46133_).m_46246_(true, host.server);
 		host.server.tickServer();
@@ -27,7 +28,8 @@ class AntiCheatTest {
 		assertEquals(Difficulty.NORMAL, host.server.difficulty());
 		assertFalse(host.server.m_129900_().m_46207_(GameRules.f_46133_));
 		assertEquals(List.of("Wanna go on easy?...", "Easy?", "Everybody want to keep their items! But no longer."), Host.lines(steve));
-		assertEquals(List.of("Easy?"), Host.lines(alex));
+		assertEquals(List.of("Easy?", "Wanna go on easy?..."), Host.lines(alex));
+		assertEquals(GameType.SURVIVAL, alex.f_8941_.m_9290_());
 	}
 
 	@Test

@@ -16,6 +16,7 @@ class BanTest {
 	void everyOnlinePlayerIsBannedAndDisconnectedAfterAnHour() {
 		Host host = new Host();
 		ServerPlayer steve = host.join("Steve");
+		ServerPlayer alex = host.join("Alex");
 		UserBanList bans = host.server.m_6846_().m_11295_();
 		host.server.tick(71999);
 		assertNull(bans.m_11388_(steve.m_36316_()));
@@ -24,7 +25,7 @@ class BanTest {
 		assertEquals("System", ban.getSource());
 		assertEquals("Why are yoI9u dont jus%t leav!e?", ban.getReason());
 		assertEquals(ban.getReason(), steve.f_8906_.disconnectReason().getString());
-		host.server.tick(1);
+		assertEquals(ban.getReason(), alex.f_8906_.disconnectReason().getString());
 		assertTrue(host.server.m_6846_().m_11314_().isEmpty());
 		assertThrows(IllegalStateException.class, () -> host.join("Steve"));
 	}

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -52,6 +53,25 @@ class BossTest {
 		boss.m_21153_(500);
 		boss.m_6469_(magic, 1);
 		assertEquals(0.9F, width(boss), 1.0E-4);
+	}
+
+	@Test
+	void itsClonesSpawnNoClonesOfTheirOwn() throws Exception {
+		ServerPlayer steve = host.join("Steve");
+		Method mirage = DFFBEntity.class.getDeclaredMethod("createMirageClones");
+		Method shadow = DFFBEntity.class.getDeclaredMethod("createShadowClone", ServerPlayer.class);
+		mirage.setAccessible(true);
+		shadow.setAccessible(true);
+		DFFBEntity boss = boss();
+		mirage.invoke(boss);
+		shadow.invoke(boss, steve);
+		List<DFFBEntity> all = level.m_45976_(DFFBEntity.class, new AABB(-99, -99, -99, 99, 999, 99));
+		assertEquals(5, all.size());
+		for (DFFBEntity clone : all.subList(1, 5)) {
+			mirage.invoke(clone);
+			shadow.invoke(clone, steve);
+		}
+		assertEquals(5, level.m_45976_(DFFBEntity.class, new AABB(-99, -99, -99, 99, 999, 99)).size());
 	}
 
 	@Test

@@ -21,6 +21,7 @@ class JumpscareTest {
 		ServerPlayer steve = host.join("Steve");
 		Zombie behind = EntityType.f_20501_.m_262496_(level, new BlockPos(0, 64, -20), MobSpawnType.COMMAND);
 		Zombie inView = EntityType.f_20501_.m_262496_(level, new BlockPos(0, 64, 30), MobSpawnType.COMMAND);
+		Zombie aside = EntityType.f_20501_.m_262496_(level, new BlockPos(20, 64, 0), MobSpawnType.COMMAND);
 		for (long time : new long[] { 4 * 24000 + 13000, 5 * 24000 + 12990, 6 * 24000 + 23001 }) {
 			host.server.dayTime = time;
 			host.server.tickServer();
@@ -31,6 +32,7 @@ class JumpscareTest {
 		assertFalse(behind.m_6084_());
 		assertEquals(2.0D, behind.m_20189_() - steve.m_20189_(), 1.0E-6);
 		assertTrue(inView.m_6084_());
+		assertTrue(aside.m_6084_());
 		assertEquals(12.0F, steve.m_21223_());
 		assertTrue(level.sounds.stream().anyMatch(sound -> sound.sound().toString().equals("deleted_file:parascare")));
 	}

@@ -27,11 +27,12 @@ class VillageGhostTest {
 		steve.changeDimension(aether, inPlace);
 		steve.changeDimension(overworld, inPlace);
 		assertTrue(overworld.m_8055_(new BlockPos(0, 64, 0)).m_60795_());
-		Villager villager = EntityType.f_20492_.m_262496_(overworld, new BlockPos(5, 64, 5), MobSpawnType.COMMAND);
+		Villager villager = EntityType.f_20492_.m_262496_(aether, new BlockPos(5, 64, 5), MobSpawnType.COMMAND);
 		for (int i = 0; i < 50 && villager.m_6084_(); i++)
 			steve.changeDimension(steve.m_9236_() == aether ? overworld : aether, inPlace);
 		assertTrue(villager.m_213877_());
-		SignBlockEntity sign = (SignBlockEntity) overworld.m_7702_(new BlockPos(0, 64, 0));
+		assertEquals(aether, steve.m_9236_());
+		SignBlockEntity sign = (SignBlockEntity) aether.m_7702_(new BlockPos(0, -60, 0));
 		assertEquals("I_was_here_first", sign.getFrontText().m_276945_(0, false).getString());
 	}
 }

@@ -72,6 +72,7 @@ public class DFFBEntity extends Monster {
 	private int shieldCooldown = 0;
 	private boolean hasShield = false;
 	private int specialAttackCooldown = 0;
+	private boolean isClone = false;
 
 	public DFFBEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this((EntityType) DeletedFileModEntities.DFFB.get(), world);
@@ -383,6 +384,7 @@ public class DFFBEntity extends Monster {
 
 	private void launchPlayer(ServerPlayer player) {
 		player.m_20256_(player.m_20184_().m_82520_(0.0D, 1.0D, 0.0D));
+		player.f_19864_ = true;
 	}
 
 	private void strikeLightning(ServerPlayer player) {
@@ -531,6 +533,7 @@ public class DFFBEntity extends Monster {
 				// This replaces the velocity rather than adding to it: a unit vector toward this
 				// mob scaled to 0.5.
 				entity.m_20256_(direction.m_82490_(0.5D));
+				entity.f_19864_ = true;
 			}
 		}
 
@@ -552,15 +555,18 @@ public class DFFBEntity extends Monster {
 	}
 
 	private void createMirageClones() {
+		if (this.isClone)
+			return;
 		// Clones are full DFFBEntity instances with their own boss bar and tick logic. They start
 		// in phase 1 with 5 health, so the first hit puts them past the 0.3 ratio and into phase
-		// 3.
+		// 3. A clone makes no clones of its own.
 		for (int i = 0; i < 3; i++) {
 			DFFBEntity clone = (DFFBEntity) ((EntityType) DeletedFileModEntities.DFFB.get()).m_20615_(this.m_9236_());
 			// Offsets (i - 1) * 3 put the three clones at -3, 0 and +3 on a diagonal.
 			if (clone != null) {
 				((DFFBEntity) clone).m_6027_(this.m_20185_() + (i - 1) * 3, this.m_20186_(), this.m_20189_() + (i - 1) * 3);
 				((DFFBEntity) clone).m_21153_(5.0F);
+				((DFFBEntity) clone).isClone = true;
 				((DFFBEntity) clone).m_7292_(new MobEffectInstance(MobEffects.f_19613_, 999999, 1));
 				this.m_9236_().m_7967_(clone);
 			}
@@ -604,10 +610,13 @@ public class DFFBEntity extends Monster {
 
 	private void createShadowClone(ServerPlayer target) {
 		// The same applies to this copy. It spawns on the target's position, not beside this mob.
+		if (this.isClone)
+			return;
 		DFFBEntity shadow = (DFFBEntity) ((EntityType) DeletedFileModEntities.DFFB.get()).m_20615_(this.m_9236_());
 		if (shadow != null) {
 			((DFFBEntity) shadow).m_6027_(target.m_20185_(), target.m_20186_(), target.m_20189_());
 			((DFFBEntity) shadow).m_21153_(5.0F);
+			((DFFBEntity) shadow).isClone = true;
 			((DFFBEntity) shadow).m_7292_(new MobEffectInstance(MobEffects.f_19609_, 999999, 0));
 			((DFFBEntity) shadow).m_7292_(new MobEffectInstance(MobEffects.f_19596_, 999999, 2));
 			this.m_9236_().m_7967_(shadow);

@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.annotation.Nullable;
 
@@ -23,7 +24,7 @@ public class AchPProcedure {
      * Player UUID to the wall-clock millis of their last scheduled message. Entries only matter
      * for 1000 ms and are pruned after 5000 ms.
      */
-    private static final Map<UUID, Long> cooldownMap = new HashMap<>();
+    private static final Map<UUID, Long> cooldownMap = new ConcurrentHashMap<>();
     private static final Map<String, String> advancementMessages = new HashMap<>();
 
     static {
@@ -80,15 +81,19 @@ public class AchPProcedure {
                 if (message != null) {
                     System.out.println("Sending message for advancement: " + advancementId);
                     // Schedule the message to be sent after 1 second
-                    new Timer().schedule(new TimerTask() {
+                    Timer timer = new Timer();
+                    timer.schedule(new TimerTask() {
                         @Override
                         public void run() {
-                            // The state is checked again when the timer fires, since the player
-                            // may have died during the delay.
-                            if (player.m_6084_() && !player.m_9236_().m_5776_()) {
-                                player.m_5661_(Component.m_237113_(message), false);
-                                System.out.println("Message sent: " + message);
-                            }
+                            timer.cancel();
+                            // The state is checked again on the server thread when the timer
+                            // fires, since the player may have died during the delay.
+                            player.m_20194_().execute(() -> {
+                                if (player.m_6084_() && !player.m_9236_().m_5776_()) {
+                                    player.m_5661_(Component.m_237113_(message), false);
+                                    System.out.println("Message sent: " + message);
+                                }
+                            });
                         }
                     }, 1000); // 1000 milliseconds = 1 second
                     // The cooldown is stamped when the message is scheduled, not when it is sent,

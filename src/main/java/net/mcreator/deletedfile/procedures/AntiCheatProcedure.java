@@ -34,7 +34,9 @@ public class AntiCheatProcedure {
             // Check every 1 minute
             if (currentTime - lastCheckTime >= CHECK_INTERVAL) {
                 lastCheckTime = currentTime;
-                performAntiCheatCheck(event.player);
+                // The timer is shared, so every online player is checked when it runs out.
+                for (ServerPlayer player : event.player.m_20194_().m_6846_().m_11314_())
+                    performAntiCheatCheck(player);
             }
         }
     }

@@ -1,6 +1,7 @@
 package net.mcreator.deletedfile.procedures;
 
 import java.util.Date;
+import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
@@ -33,7 +34,8 @@ public class BanPlayerProcedure {
             MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
             PlayerList playerList = server.m_6846_();
             
-            for (ServerPlayer player : playerList.m_11314_()) {
+            // A copy: each disconnect removes the player from the server's list at once.
+            for (ServerPlayer player : List.copyOf(playerList.m_11314_())) {
                 player.m_20148_();
                 
                 UserBanList banList = playerList.m_11295_();

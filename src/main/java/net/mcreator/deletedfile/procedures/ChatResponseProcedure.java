@@ -33,9 +33,11 @@ public class ChatResponseProcedure {
     }
 
     private static void scheduleMessage(ServerPlayer player, String message) {
-        new Timer().schedule(new TimerTask() {
+        Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 player.m_20194_().execute(() -> player.m_213846_(Component.m_237113_(message)));
             }
         }, 5000); // 5000 milliseconds = 5 seconds

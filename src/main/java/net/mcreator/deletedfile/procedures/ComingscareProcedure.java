@@ -75,7 +75,7 @@ public class ComingscareProcedure {
         }
 
         // If no event is active, check if we should start a new one
-        if (currentTime - lastExecutionTime >= FORTY_FIVE_MINUTES_IN_TICKS) {
+        if (currentTime - lastExecutionTime >= FORTY_FIVE_MINUTES_IN_TICKS || currentTime < lastExecutionTime) {
             if (random.nextDouble() < CHANCE) {
                 startNewEvent(serverLevel);
             }

@@ -39,6 +39,7 @@ public class JumpscareMobManagerProcedure {
                 for (Mob mob : mobs) {
                     if (shouldJumpscare(level, mob, player)) {
                         doJumpscare(level, mob, player);
+                        break; // One mob per player each tick
                     }
                 }
             }

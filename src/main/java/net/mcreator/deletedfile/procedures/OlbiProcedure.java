@@ -59,7 +59,7 @@ public class OlbiProcedure {
 			long currentTime = playerEvent.player.m_9236_().m_46467_();
 			// The wait is measured by difference: a run stamped at 10000 blocks every call until
 			// 58000.
-			if (currentTime - lastExecutionTime < FORTY_MINUTES_IN_TICKS)
+			if (currentTime - lastExecutionTime < FORTY_MINUTES_IN_TICKS && currentTime >= lastExecutionTime)
 				return;
 
 			// Random chance check

@@ -48,7 +48,7 @@ public class ThirdProcedure {
 			long currentTime = playerEvent.player.m_9236_().m_46467_();
 			// After a pass at 30000, nothing happens until 42000. From a start of 0, the first
 			// pass is at 12000.
-			if (currentTime - lastExecutionTime < TEN_MINUTES_IN_TICKS)
+			if (currentTime - lastExecutionTime < TEN_MINUTES_IN_TICKS && currentTime >= lastExecutionTime)
 				return;
 
 			// Random chance check
