@@ -65,13 +65,16 @@ class BossTest {
 		DFFBEntity boss = boss();
 		mirage.invoke(boss);
 		shadow.invoke(boss, steve);
-		List<DFFBEntity> all = level.m_45976_(DFFBEntity.class, new AABB(-99, -99, -99, 99, 999, 99));
+		AABB around = new AABB(-99, -99, -99, 99, 999, 99);
+		List<DFFBEntity> all = level.m_45976_(DFFBEntity.class, around);
 		assertEquals(5, all.size());
-		for (DFFBEntity clone : all.subList(1, 5)) {
-			mirage.invoke(clone);
-			shadow.invoke(clone, steve);
+		for (DFFBEntity clone : all) {
+			if (clone != boss) {
+				mirage.invoke(clone);
+				shadow.invoke(clone, steve);
+			}
 		}
-		assertEquals(5, level.m_45976_(DFFBEntity.class, new AABB(-99, -99, -99, 99, 999, 99)).size());
+		assertEquals(5, level.m_45976_(DFFBEntity.class, around).size());
 	}
 
 	@Test

@@ -609,9 +609,9 @@ public class DFFBEntity extends Monster {
 	}
 
 	private void createShadowClone(ServerPlayer target) {
-		// The same applies to this copy. It spawns on the target's position, not beside this mob.
 		if (this.isClone)
 			return;
+		// The same applies to this copy. It spawns on the target's position, not beside this mob.
 		DFFBEntity shadow = (DFFBEntity) ((EntityType) DeletedFileModEntities.DFFB.get()).m_20615_(this.m_9236_());
 		if (shadow != null) {
 			((DFFBEntity) shadow).m_6027_(target.m_20185_(), target.m_20186_(), target.m_20189_());
