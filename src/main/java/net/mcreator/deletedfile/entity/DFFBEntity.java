@@ -664,7 +664,7 @@ public class DFFBEntity extends Monster {
 	}
 
 	/**
-	 * Players see the boss bar only while added here; line 604 removes them.
+	 * Players see the boss bar only while added here; m_6452_ below removes them.
 	 */
 	public void m_6457_(ServerPlayer player) {
 		super.m_6457_(player);

@@ -67,8 +67,9 @@ public class AchPProcedure {
                 long currentTime = System.currentTimeMillis();
                 UUID playerId = player.m_20148_();
                 
-                if (cooldownMap.containsKey(playerId)) {
-                    long lastTime = cooldownMap.get(playerId);
+                // One read: the other side's player tick may prune the entry between two.
+                Long lastTime = cooldownMap.get(playerId);
+                if (lastTime != null) {
                     // Per-player cooldown: a second qualifying advancement within 1000 ms, e.g. at
                     // 0 ms and 700 ms, is dropped.
                     if (currentTime - lastTime < 1000) {
