@@ -7,7 +7,10 @@ import javax.annotation.Nullable;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final CommandSource source;
@@ -16,8 +19,8 @@ public class CommandSourceStack {
 	@Nullable
 	private final Entity entity;
 
-	/** Host: Minecraft's also takes position, rotation, permission level and display name. */
-	public CommandSourceStack(CommandSource source, String textName, MinecraftServer server, @Nullable Entity entity) {
+	/** Minecraft's form; position, rotation, level, permission level and display name are not kept here. */
+	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, @Nullable Entity entity) {
 		this.source = source;
 		this.textName = textName;
 		this.server = server;

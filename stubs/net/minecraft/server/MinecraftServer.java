@@ -22,8 +22,11 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
@@ -98,25 +101,25 @@ public class MinecraftServer implements CommandSource, Executor {
 	public Difficulty difficulty() { return difficulty; }
 	public void m_129827_(Difficulty difficulty, boolean forced) { this.difficulty = difficulty; }
 	public int m_129921_() { return tickCount; }
-	public CommandSourceStack m_129893_() { return new CommandSourceStack(this, "Server", this, null); }
+	public CommandSourceStack m_129893_() { return new CommandSourceStack(this, Vec3.f_82478_, new Vec2(0, 0), m_129783_(), 4, "Server", Component.m_237113_("Server"), this, null); }
 	public void m_213846_(Component message) { console.add(message); }
 	public void execute(Runnable task) { tasks.add(task); }
 
 	/** One server tick, in Minecraft's and Forge's order. */
 	public void tickServer() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, () -> true, this));
 		++tickCount;
 		for (ServerLevel level : List.copyOf(levels.values())) {
-			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, level));
+			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.SERVER, TickEvent.Phase.START, level, () -> true));
 			level.tick();
-			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, level));
+			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.SERVER, TickEvent.Phase.END, level, () -> true));
 		}
 		gameTime++;
 		dayTime++;
 		Runnable task;
 		while ((task = tasks.poll()) != null)
 			task.run();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, () -> true, this));
 	}
 
 	/** Host: ticks the server the given number of times. */

@@ -10,7 +10,8 @@ public class ServerChatEvent extends Event {
 	private final ServerPlayer player;
 	private Component message;
 
-	public ServerChatEvent(ServerPlayer player, Component message) {
+	/** Forge's form; the raw text is not kept here. */
+	public ServerChatEvent(ServerPlayer player, String rawText, Component message) {
 		this.player = player;
 		this.message = message;
 	}

@@ -1,15 +1,24 @@
 // Stand-in for Forge.
 package net.minecraftforge.event;
 
+import java.util.function.BooleanSupplier;
+
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.LogicalSide;
 
 public class TickEvent extends Event {
 	public final Phase phase;
 
-	public TickEvent(Phase phase) { this.phase = phase; }
+	/** The type and side are taken in Forge's form; nothing reads them here. */
+	public TickEvent(Type type, LogicalSide side, Phase phase) { this.phase = phase; }
+
+	public enum Type {
+		LEVEL, PLAYER, SERVER
+	}
 
 	public enum Phase {
 		START, END
@@ -18,8 +27,8 @@ public class TickEvent extends Event {
 	public static class ServerTickEvent extends TickEvent {
 		private final MinecraftServer server;
 
-		public ServerTickEvent(Phase phase, MinecraftServer server) {
-			super(phase);
+		public ServerTickEvent(Phase phase, BooleanSupplier haveTime, MinecraftServer server) {
+			super(Type.SERVER, LogicalSide.SERVER, phase);
 			this.server = server;
 		}
 
@@ -29,8 +38,8 @@ public class TickEvent extends Event {
 	public static class LevelTickEvent extends TickEvent {
 		public final Level level;
 
-		public LevelTickEvent(Phase phase, Level level) {
-			super(phase);
+		public LevelTickEvent(LogicalSide side, Phase phase, Level level, BooleanSupplier haveTime) {
+			super(Type.LEVEL, side, phase);
 			this.level = level;
 		}
 	}
@@ -39,7 +48,7 @@ public class TickEvent extends Event {
 		public final Player player;
 
 		public PlayerTickEvent(Phase phase, Player player) {
-			super(phase);
+			super(Type.PLAYER, player instanceof ServerPlayer ? LogicalSide.SERVER : LogicalSide.CLIENT, phase);
 			this.player = player;
 		}
 	}

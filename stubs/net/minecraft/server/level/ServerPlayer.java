@@ -14,6 +14,7 @@ import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.*;
+import net.minecraft.world.phys.Vec2;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -37,7 +38,7 @@ public class ServerPlayer extends Player {
 	@Override
 	public void m_5661_(Component message, boolean actionBar) { received.add(message); }
 	public PlayerAdvancements m_8960_() { return advancements; }
-	public CommandSourceStack m_20203_() { return new CommandSourceStack(this, m_7755_().getString(), f_8924_, this); }
+	public CommandSourceStack m_20203_() { return new CommandSourceStack(this, m_20182_(), new Vec2(m_146909_(), m_146908_()), (ServerLevel) m_9236_(), 0, m_7755_().getString(), m_7755_(), f_8924_, this); }
 
 	/** As the server does, a player's change of dimension posts PlayerChangedDimensionEvent. */
 	@Override

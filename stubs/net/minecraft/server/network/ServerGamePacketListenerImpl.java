@@ -40,7 +40,7 @@ public class ServerGamePacketListenerImpl {
 			server.m_129892_().m_230957_(f_9743_.m_20203_(), message.substring(1));
 			return;
 		}
-		ServerChatEvent event = new ServerChatEvent(f_9743_, Component.m_237113_(message));
+		ServerChatEvent event = new ServerChatEvent(f_9743_, message, Component.m_237113_(message));
 		if (!MinecraftForge.EVENT_BUS.post(event))
 			for (ServerPlayer player : server.m_6846_().m_11314_())
 				player.m_213846_(Component.m_237113_("<" + f_9743_.m_7755_().getString() + "> " + event.getMessage().getString()));

@@ -1,0 +1,6 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml;
+
+public enum LogicalSide {
+	CLIENT, SERVER
+}
