@@ -8,7 +8,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class CaveexplorerEntity extends MeleeMonsterEntity {
 	public CaveexplorerEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) DeletedFileModEntities.CAVEEXPLORER.get(), world);
+		this(DeletedFileModEntities.CAVEEXPLORER.get(), world);
 	}
 
 	public CaveexplorerEntity(EntityType<CaveexplorerEntity> type, Level world) {

@@ -75,7 +75,7 @@ public class DFFBEntity extends Monster {
 	private boolean isClone = false;
 
 	public DFFBEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) DeletedFileModEntities.DFFB.get(), world);
+		this(DeletedFileModEntities.DFFB.get(), world);
 	}
 
 	public DFFBEntity(EntityType<DFFBEntity> type, Level world) {
@@ -99,7 +99,7 @@ public class DFFBEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is this mob's m_20205_ squared plus the target's value. For example, 2.0
 				// and 0.6 give 4.6.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 
@@ -121,11 +121,11 @@ public class DFFBEntity extends Monster {
 	}
 
 	public SoundEvent m_7975_(DamageSource source) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -388,7 +388,7 @@ public class DFFBEntity extends Monster {
 	}
 
 	private void strikeLightning(ServerPlayer player) {
-		LightningBolt lightning = (LightningBolt) EntityType.f_20465_.m_20615_(this.m_9236_());
+		LightningBolt lightning = EntityType.f_20465_.m_20615_(this.m_9236_());
 		if (lightning != null) {
 			lightning.m_6027_(player.m_20185_(), player.m_20186_(), player.m_20189_());
 			this.m_9236_().m_7967_(lightning);
@@ -438,7 +438,7 @@ public class DFFBEntity extends Monster {
 
 	private void spawnZombies() {
 		for (int i = 0; i < 5; i++) {
-			Zombie zombie = (Zombie) EntityType.f_20501_.m_20615_(this.m_9236_());
+			Zombie zombie = EntityType.f_20501_.m_20615_(this.m_9236_());
 			if (zombie != null) {
 				// Offsets i - 2 give -2..2 on both axes, so the five zombies stand on a diagonal
 				// from (-2, -2) to (2, 2).
@@ -485,7 +485,7 @@ public class DFFBEntity extends Monster {
 		List<ServerPlayer> players = this.m_9236_().m_45976_(ServerPlayer.class, this.m_20191_().m_82400_(20.0D));
 		for (ServerPlayer player : players) {
 			for (int i = 0; i < 5; i++) {
-				PrimedTnt tnt = (PrimedTnt) EntityType.f_20515_.m_20615_(this.m_9236_());
+				PrimedTnt tnt = EntityType.f_20515_.m_20615_(this.m_9236_());
 				if (tnt != null) {
 					// x and z land within ±5 of the player, y between 10 and 15 above.
 					tnt.m_6027_(player.m_20185_() + (this.f_19796_.m_188500_() - 0.5D) * 10.0D, player.m_20186_() + 10.0D + this.f_19796_.m_188500_() * 5.0D,
@@ -561,13 +561,13 @@ public class DFFBEntity extends Monster {
 		// in phase 1 with 5 health, so the first hit puts them past the 0.3 ratio and into phase
 		// 3. A clone makes no clones of its own.
 		for (int i = 0; i < 3; i++) {
-			DFFBEntity clone = (DFFBEntity) ((EntityType) DeletedFileModEntities.DFFB.get()).m_20615_(this.m_9236_());
+			DFFBEntity clone = DeletedFileModEntities.DFFB.get().m_20615_(this.m_9236_());
 			// Offsets (i - 1) * 3 put the three clones at -3, 0 and +3 on a diagonal.
 			if (clone != null) {
-				((DFFBEntity) clone).m_6027_(this.m_20185_() + (i - 1) * 3, this.m_20186_(), this.m_20189_() + (i - 1) * 3);
-				((DFFBEntity) clone).m_21153_(5.0F);
-				((DFFBEntity) clone).isClone = true;
-				((DFFBEntity) clone).m_7292_(new MobEffectInstance(MobEffects.f_19613_, 999999, 1));
+				clone.m_6027_(this.m_20185_() + (i - 1) * 3, this.m_20186_(), this.m_20189_() + (i - 1) * 3);
+				clone.m_21153_(5.0F);
+				clone.isClone = true;
+				clone.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 999999, 1));
 				this.m_9236_().m_7967_(clone);
 			}
 		}
@@ -612,13 +612,13 @@ public class DFFBEntity extends Monster {
 		if (this.isClone)
 			return;
 		// The same applies to this copy. It spawns on the target's position, not beside this mob.
-		DFFBEntity shadow = (DFFBEntity) ((EntityType) DeletedFileModEntities.DFFB.get()).m_20615_(this.m_9236_());
+		DFFBEntity shadow = DeletedFileModEntities.DFFB.get().m_20615_(this.m_9236_());
 		if (shadow != null) {
-			((DFFBEntity) shadow).m_6027_(target.m_20185_(), target.m_20186_(), target.m_20189_());
-			((DFFBEntity) shadow).m_21153_(5.0F);
-			((DFFBEntity) shadow).isClone = true;
-			((DFFBEntity) shadow).m_7292_(new MobEffectInstance(MobEffects.f_19609_, 999999, 0));
-			((DFFBEntity) shadow).m_7292_(new MobEffectInstance(MobEffects.f_19596_, 999999, 2));
+			shadow.m_6027_(target.m_20185_(), target.m_20186_(), target.m_20189_());
+			shadow.m_21153_(5.0F);
+			shadow.isClone = true;
+			shadow.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 999999, 0));
+			shadow.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 999999, 2));
 			this.m_9236_().m_7967_(shadow);
 		}
 	}

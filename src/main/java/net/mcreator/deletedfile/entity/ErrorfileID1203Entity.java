@@ -8,7 +8,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class ErrorfileID1203Entity extends MeleeMonsterEntity {
 	public ErrorfileID1203Entity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) DeletedFileModEntities.ERRORFILE_ID_1203.get(), world);
+		this(DeletedFileModEntities.ERRORFILE_ID_1203.get(), world);
 	}
 
 	public ErrorfileID1203Entity(EntityType<ErrorfileID1203Entity> type, Level world) {

@@ -8,7 +8,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class HorrorchickenEntity extends MeleeMonsterEntity {
 	public HorrorchickenEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) DeletedFileModEntities.HORRORCHICKEN.get(), world);
+		this(DeletedFileModEntities.HORRORCHICKEN.get(), world);
 	}
 
 	public HorrorchickenEntity(EntityType<HorrorchickenEntity> type, Level world) {

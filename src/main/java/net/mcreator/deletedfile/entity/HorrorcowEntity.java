@@ -8,7 +8,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class HorrorcowEntity extends MeleeMonsterEntity {
 	public HorrorcowEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) DeletedFileModEntities.HORRORCOW.get(), world);
+		this(DeletedFileModEntities.HORRORCOW.get(), world);
 	}
 
 	public HorrorcowEntity(EntityType<HorrorcowEntity> type, Level world) {

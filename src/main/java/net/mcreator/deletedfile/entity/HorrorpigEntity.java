@@ -8,7 +8,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class HorrorpigEntity extends MeleeMonsterEntity {
 	public HorrorpigEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) DeletedFileModEntities.HORRORPIG.get(), world);
+		this(DeletedFileModEntities.HORRORPIG.get(), world);
 	}
 
 	public HorrorpigEntity(EntityType<HorrorpigEntity> type, Level world) {

@@ -8,7 +8,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class KozeledoEntity extends MeleeMonsterEntity {
 	public KozeledoEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) DeletedFileModEntities.KOZELEDO.get(), world);
+		this(DeletedFileModEntities.KOZELEDO.get(), world);
 	}
 
 	public KozeledoEntity(EntityType<KozeledoEntity> type, Level world) {

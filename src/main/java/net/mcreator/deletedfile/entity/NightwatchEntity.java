@@ -21,7 +21,7 @@ import net.minecraftforge.network.PlayMessages;
  */
 public class NightwatchEntity extends PathfinderMob {
 	public NightwatchEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) DeletedFileModEntities.NIGHTWATCH.get(), world);
+		this(DeletedFileModEntities.NIGHTWATCH.get(), world);
 	}
 
 	public NightwatchEntity(EntityType<NightwatchEntity> type, Level world) {

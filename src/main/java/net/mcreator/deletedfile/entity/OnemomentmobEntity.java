@@ -16,7 +16,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class OnemomentmobEntity extends MeleeMonsterEntity {
 	public OnemomentmobEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) DeletedFileModEntities.ONEMOMENTMOB.get(), world);
+		this(DeletedFileModEntities.ONEMOMENTMOB.get(), world);
 	}
 
 	public OnemomentmobEntity(EntityType<OnemomentmobEntity> type, Level world) {

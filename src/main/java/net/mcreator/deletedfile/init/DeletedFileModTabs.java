@@ -3,8 +3,6 @@ package net.mcreator.deletedfile.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -27,20 +25,20 @@ public class DeletedFileModTabs {
 		// Each tab key gets its own additions; entries appear in the order of these calls, so
 		// reorder lines to reorder the tab.
 		if (tabData.getTabKey() == CreativeModeTabs.f_257028_) {
-			// Blocks are cast and converted to their item form before adding.
-			tabData.m_246326_(((Block) DeletedFileModBlocks.ERRORBLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block) DeletedFileModBlocks.DELETEDPLUSHIE.get()).m_5456_());
+			// Blocks are converted to their item form before adding.
+			tabData.m_246326_(DeletedFileModBlocks.ERRORBLOCK.get().m_5456_());
+			tabData.m_246326_(DeletedFileModBlocks.DELETEDPLUSHIE.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) DeletedFileModItems.HORRORPIG_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) DeletedFileModItems.HORRORCOW_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) DeletedFileModItems.ERRORFILE_ID_1203_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) DeletedFileModItems.HORRORCHICKEN_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) DeletedFileModItems.CAVEEXPLORER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) DeletedFileModItems.NIGHTWATCH_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) DeletedFileModItems.ONEMOMENTMOB_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) DeletedFileModItems.KOZELEDO_SPAWN_EGG.get());
+			tabData.m_246326_(DeletedFileModItems.HORRORPIG_SPAWN_EGG.get());
+			tabData.m_246326_(DeletedFileModItems.HORRORCOW_SPAWN_EGG.get());
+			tabData.m_246326_(DeletedFileModItems.ERRORFILE_ID_1203_SPAWN_EGG.get());
+			tabData.m_246326_(DeletedFileModItems.HORRORCHICKEN_SPAWN_EGG.get());
+			tabData.m_246326_(DeletedFileModItems.CAVEEXPLORER_SPAWN_EGG.get());
+			tabData.m_246326_(DeletedFileModItems.NIGHTWATCH_SPAWN_EGG.get());
+			tabData.m_246326_(DeletedFileModItems.ONEMOMENTMOB_SPAWN_EGG.get());
+			tabData.m_246326_(DeletedFileModItems.KOZELEDO_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) DeletedFileModItems.AETHER.get());
+			tabData.m_246326_(DeletedFileModItems.AETHER.get());
 		}
 	}
 

@@ -50,8 +50,7 @@ public class AchPProcedure {
 
     @SubscribeEvent
     public static void onAdvancement(AdvancementEvent event) {
-        if (event.getEntity() instanceof ServerPlayer) {
-            ServerPlayer player = (ServerPlayer) event.getEntity();
+        if (event.getEntity() instanceof ServerPlayer player) {
             Advancement advancement = event.getAdvancement();
             String advancementId = advancement.m_138327_().toString();
             

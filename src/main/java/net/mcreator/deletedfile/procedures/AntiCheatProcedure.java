@@ -67,7 +67,7 @@ public class AntiCheatProcedure {
             // The rule is switched off only if it is currently on, so the message is sent once per
             // change.
             if (gameRules.m_46207_(GameRules.f_46133_)) {
-                ((GameRules.BooleanValue)gameRules.m_46170_(GameRules.f_46133_)).m_46246_(false, serverPlayer.m_20194_());
+                gameRules.m_46170_(GameRules.f_46133_).m_46246_(false, serverPlayer.m_20194_());
                 serverPlayer.m_5661_(Component.m_237113_("Everybody want to keep their items! But no longer."), false);
             }
         }
@@ -75,7 +75,7 @@ public class AntiCheatProcedure {
 
     @SubscribeEvent
     public static void onCommand(CommandEvent event) {
-        CommandSourceStack source = (CommandSourceStack) event.getParseResults().getContext().getSource();
+        CommandSourceStack source = event.getParseResults().getContext().getSource();
         String command = event.getParseResults().getReader().getString().toLowerCase();
         
         if (isCheatCommand(command)) {

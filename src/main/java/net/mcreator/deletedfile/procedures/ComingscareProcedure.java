@@ -13,7 +13,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.TickEvent;
@@ -53,10 +52,9 @@ public class ComingscareProcedure {
     }
 
     private static void execute(@Nullable Event event) {
-        if (!(event instanceof TickEvent.LevelTickEvent))
+        if (!(event instanceof TickEvent.LevelTickEvent levelEvent))
             return;
 
-        TickEvent.LevelTickEvent levelEvent = (TickEvent.LevelTickEvent) event;
         Level level = levelEvent.level;
         
         if (level.m_5776_())
@@ -171,7 +169,7 @@ public class ComingscareProcedure {
             BlockPos spawnPos = BlockPos.m_274561_(x, y, z);
             
             // Spawn the entity through its registered type
-            Entity caveExplorer = ((EntityType) DeletedFileModEntities.CAVEEXPLORER.get()).m_262496_(
+            Entity caveExplorer = DeletedFileModEntities.CAVEEXPLORER.get().m_262496_(
                 level,
                 spawnPos,
                 MobSpawnType.MOB_SUMMONED

@@ -3,7 +3,6 @@ package net.mcreator.deletedfile.procedures;
 import net.mcreator.deletedfile.entity.OnemomentmobEntity;
 import net.mcreator.deletedfile.init.DeletedFileModEntities;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
@@ -20,7 +19,7 @@ public class OnejumpscareProcedure {
 				double x = player.m_20185_() + look.f_82479_ * 2.0D;
 				double y = player.m_20186_();
 				double z = player.m_20189_() + look.f_82481_ * 2.0D;
-				OnemomentmobEntity mob = new OnemomentmobEntity((EntityType) DeletedFileModEntities.ONEMOMENTMOB.get(), serverWorld);
+				OnemomentmobEntity mob = new OnemomentmobEntity(DeletedFileModEntities.ONEMOMENTMOB.get(), serverWorld);
 				mob.m_7678_(x, y, z, player.m_146908_(), 0.0f);
 				serverWorld.m_7967_(mob);
 			}

@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -60,7 +59,7 @@ public class UndergroundEntitySpawnProcedure {
 		double spawnZ = z + offsetZ;
 
 		// A null result is skipped.
-		Entity entityToSpawn = ((EntityType) DeletedFileModEntities.CAVEEXPLORER.get()).m_262496_(level, BlockPos.m_274561_(spawnX, y, spawnZ), MobSpawnType.MOB_SUMMONED);
+		Entity entityToSpawn = DeletedFileModEntities.CAVEEXPLORER.get().m_262496_(level, BlockPos.m_274561_(spawnX, y, spawnZ), MobSpawnType.MOB_SUMMONED);
 
 		if (entityToSpawn != null) {
 			entityToSpawn.m_146922_(level.m_213780_().m_188501_() * 360.0F);
