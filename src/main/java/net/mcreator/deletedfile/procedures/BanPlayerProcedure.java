@@ -36,8 +36,6 @@ public class BanPlayerProcedure {
             
             // A copy: each disconnect removes the player from the server's list at once.
             for (ServerPlayer player : List.copyOf(playerList.m_11314_())) {
-                player.m_20148_();
-                
                 UserBanList banList = playerList.m_11295_();
                 // The ban entry is added before the disconnect, so a reconnect attempt is refused.
                 banList.m_11381_(new UserBanListEntry(

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class JumpscareMobManagerProcedure {
     private static final double MAX_DISTANCE_SQ = 2500.0; // 50 блоков
     private static final double JUMPSCARE_ANGLE = 0.98D;
-    private static final float DAMAGE_HEARTS = 8.0F;
+    private static final float DAMAGE = 8.0F;
 
     @SubscribeEvent
     public static void onServerTick(TickEvent.ServerTickEvent event) {
@@ -71,7 +71,7 @@ public class JumpscareMobManagerProcedure {
         mob.m_6021_(player.m_20185_() + dx, player.m_20188_() + dy, player.m_20189_() + dz);
         level.m_5594_(null, BlockPos.m_274561_(player.m_20185_(), player.m_20186_(), player.m_20189_()),
                 ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deleted_file", "parascare")), SoundSource.PLAYERS, 1f, 1f);
-        player.m_6469_(player.m_269291_().m_269425_(), DAMAGE_HEARTS);
+        player.m_6469_(player.m_269291_().m_269425_(), DAMAGE);
         mob.m_146870_();
     }
 }

@@ -2,7 +2,6 @@ package net.mcreator.deletedfile.procedures;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -35,12 +34,12 @@ public class PProcedure {
         if (world != null) {
             for (Player player : world.m_6907_()) {
                 // The sound is looked up by id on every play, once at each player's position.
-                world.m_5594_(null, player.m_20183_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deleted_file:ijesztonyilhang")), SoundSource.NEUTRAL, 1.0f, 1.0f);
+                world.m_5594_(null, player.m_20183_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deleted_file:ijesztonyilhang")), SoundSource.NEUTRAL, 1.0f, 1.0f);
             }
         }
     }
 
-    public static void register(IEventBus modEventBus) {
-        modEventBus.addListener(PProcedure::onServerTick);
+    public static void register(IEventBus eventBus) {
+        eventBus.addListener(PProcedure::onServerTick);
     }
 }
